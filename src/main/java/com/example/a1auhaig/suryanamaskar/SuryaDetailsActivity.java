@@ -110,7 +110,7 @@ public class SuryaDetailsActivity extends AppCompatActivity {
 
         // The checks below are substring tests, not equality, and run in order, each match
         // overwriting the image and text, so the last match wins. For example, "10" matches "0",
-        // "1" and "10" and ends on surya10, and "11" matches "1" and "11" and ends on surya12.
+        // "1" and "10" and ends on surya11, and "11" matches "1" and "11" and ends on surya12.
         dataContentView = (TextView) findViewById(R.id.tv_contentText);
 
 
@@ -209,7 +209,7 @@ public class SuryaDetailsActivity extends AppCompatActivity {
         //img10 and content 10
         if (position.contains("9")) {
 
-            backImage.setBackgroundResource(R.mipmap.surya9);
+            backImage.setBackgroundResource(R.mipmap.surya10);
             dataContentView.setText("श्वास छोड़ते हुए बाएँ पैर को आगे लाएँ, हथेलियों को ज़मीन पर ही रहने देंI अगर ज़रूरत हो तो घुटने मोड़ सकते हैं।\n" +
                     "इस योग आसन को और प्रभावी कैसे बनाएँ?\u00a0धीरे से घुटनों को सीधा करें और अगर संभव हो तो अपनी नाक से घुटनों को छूने का प्रयास करें, और श्वास लेते रहेंI");
 
@@ -219,7 +219,7 @@ public class SuryaDetailsActivity extends AppCompatActivity {
         //img11 and content 11
         if (position.contains("10")) {
 
-            backImage.setBackgroundResource(R.mipmap.surya10);
+            backImage.setBackgroundResource(R.mipmap.surya11);
             dataContentView.setText("वास लेते हुए रीढ़ की हड्डी को धीरे धीरे ऊपर लाएँ, हाथों को ऊपर और पीछे की ओर ले जाएँ, कुल्हों को आगे की तरफ धकेलें।\n" +
                     "इस योग आसन को और प्रभावी कैसे बनाएँ?\u00a0सुनिश्चित करें कि कान बाजू से सटे हों और खिंचाव ऊपर की ओर हो, न कि पीछे की ओर।\n");
 
