@@ -30,7 +30,7 @@ public class SuryaDetailsActivity extends AppCompatActivity {
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // The layout must be set before initeMethod looks up the ad, image and text views by id.
+        // The layout must be set before initMethod looks up the ad, image and text views by id.
         setContentView(R.layout.activity_suryadetails);
 
         Window window = getWindow();
@@ -45,14 +45,14 @@ public class SuryaDetailsActivity extends AppCompatActivity {
         // to be ready when the banner's onAdLoaded fires.
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
 
-        // Registers the interstitial's listener before initeMethod wires the banner, whose
+        // Registers the interstitial's listener before initMethod wires the banner, whose
         // callback is what shows the interstitial.
-        initilizeAdd();
+        initializeAd();
 
-        initeMethod();
+        initMethod();
     }
 
-    void initeMethod() {
+    void initMethod() {
 
 
         mAdView = (AdView) findViewById(R.id.adView);
@@ -68,7 +68,7 @@ public class SuryaDetailsActivity extends AppCompatActivity {
             public void onAdLoaded() {
 
                 // The interstitial is shown only if it is ready at this moment; if not, nothing
-                // shows it later, because its own onAdLoaded in initilizeAdd is empty.
+                // shows it later, because its own onAdLoaded in initializeAd is empty.
                 if (mInterstitialAd.isLoaded()) {
                     mInterstitialAd.show();
                 } else {
@@ -239,9 +239,9 @@ public class SuryaDetailsActivity extends AppCompatActivity {
 
     /**
      * Every callback here is empty; the interstitial is shown from the banner's listener in
-     * initeMethod.
+     * initMethod.
      */
-    void initilizeAdd(){
+    void initializeAd(){
 
 
         // Set the adListener
