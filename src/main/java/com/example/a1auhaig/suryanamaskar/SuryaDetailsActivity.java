@@ -55,7 +55,7 @@ public class SuryaDetailsActivity extends AppCompatActivity {
     void initMethod() {
 
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
 
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
@@ -102,8 +102,8 @@ public class SuryaDetailsActivity extends AppCompatActivity {
         }
 
         //set datacontent and images
-        backImage = (ImageView) findViewById(R.id.imageViewImage);
-        TextView tv_home = (TextView) findViewById(R.id.tv_home);
+        backImage = findViewById(R.id.imageViewImage);
+        TextView tv_home = findViewById(R.id.tv_home);
 
 // Set the text
         tv_home.setText(name);
@@ -111,7 +111,7 @@ public class SuryaDetailsActivity extends AppCompatActivity {
         // The checks below are substring tests, not equality, and run in order, each match
         // overwriting the image and text, so the last match wins. For example, "10" matches "0",
         // "1" and "10" and ends on surya11, and "11" matches "1" and "11" and ends on surya12.
-        dataContentView = (TextView) findViewById(R.id.tv_contentText);
+        dataContentView = findViewById(R.id.tv_contentText);
 
 
 

@@ -46,7 +46,7 @@ public class SuryaNamaskarListActivity extends AppCompatActivity {
 
     void initMethod() {
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
 
@@ -100,7 +100,7 @@ public class SuryaNamaskarListActivity extends AppCompatActivity {
         listValue.add("\u0924\u093e\u0921\u093c\u093e\u0938\u0928 | Tadasana");
 
 
-        mRecyclerView = (RecyclerView) findViewById(R.id.mRecyclerView);
+        mRecyclerView = findViewById(R.id.mRecyclerView);
         viewUserAdapter = new ViewUserAdapter(this, listValue);
         LinearLayoutManager verticalLayoutManager = new LinearLayoutManager(SuryaNamaskarListActivity.this, LinearLayoutManager.VERTICAL, false);
         mRecyclerView.setLayoutManager(verticalLayoutManager);

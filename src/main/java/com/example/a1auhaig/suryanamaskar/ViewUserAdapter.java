@@ -108,7 +108,7 @@ public class ViewUserAdapter extends RecyclerView.Adapter<ViewUserAdapter.ViewHo
         public ViewHolder(View itemView) {
             super(itemView);
 
-            tv_id = (TextView) itemView.findViewById(R.id.tv_id);
+            tv_id = itemView.findViewById(R.id.tv_id);
 
         }
     }

@@ -31,7 +31,7 @@ public class SuryaNamaskarAppTest {
 
     private TextView row(SuryaNamaskarListActivity list, int index) {
         RecyclerView rows = list.findViewById(R.id.mRecyclerView);
-        return (TextView) rows.findViewHolderForAdapterPosition(index).itemView.findViewById(R.id.tv_id);
+        return rows.findViewHolderForAdapterPosition(index).itemView.findViewById(R.id.tv_id);
     }
 
     private Intent tap(SuryaNamaskarListActivity list, int index) {
