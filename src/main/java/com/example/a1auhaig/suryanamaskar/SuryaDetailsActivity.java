@@ -57,8 +57,7 @@ public class SuryaDetailsActivity extends AppCompatActivity {
 
         mAdView = findViewById(R.id.adView);
 
-        AdRequest adRequest = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest);
+        mAdView.loadAd(new AdRequest.Builder().build());
 
 
         // Show the interstitial once the banner has loaded

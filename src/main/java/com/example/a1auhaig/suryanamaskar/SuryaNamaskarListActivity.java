@@ -47,10 +47,7 @@ public class SuryaNamaskarListActivity extends AppCompatActivity {
     void initMethod() {
 
         mAdView = findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest.Builder()
-                .build();
-
-        mAdView.loadAd(adRequest);
+        mAdView.loadAd(new AdRequest.Builder().build());
 
         mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
@@ -102,8 +99,7 @@ public class SuryaNamaskarListActivity extends AppCompatActivity {
 
         mRecyclerView = findViewById(R.id.mRecyclerView);
         viewUserAdapter = new ViewUserAdapter(this, listValue);
-        LinearLayoutManager verticalLayoutManager = new LinearLayoutManager(SuryaNamaskarListActivity.this, LinearLayoutManager.VERTICAL, false);
-        mRecyclerView.setLayoutManager(verticalLayoutManager);
+        mRecyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         mRecyclerView.setAdapter(viewUserAdapter);
     }
 }

@@ -39,8 +39,7 @@ public class ViewUserAdapter extends RecyclerView.Adapter<ViewUserAdapter.ViewHo
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // inflate the item layout
         View v = LayoutInflater.from(mContext).inflate(R.layout.layout_useradapter, parent, false);
-        ViewHolder vh = new ViewHolder(v); // pass the view to View Holder
-        return vh;
+        return new ViewHolder(v); // pass the view to View Holder
     }
 
     @Override
